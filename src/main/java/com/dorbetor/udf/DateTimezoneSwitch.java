@@ -25,10 +25,10 @@ public class DateTimezoneSwitch extends UDF {
                 // Unrecognised zone IDs fall back to GMT instead of failing, so a misspelt source
                 // or destination zone silently shifts the result.
                 df.setTimeZone(TimeZone.getTimeZone(srcTimezone));
-                Date cnDate = df.parse(dateTime);
+                Date date = df.parse(dateTime);
 
                 df.setTimeZone(TimeZone.getTimeZone(destTimezone));
-                result = df.format(cnDate);
+                result = df.format(date);
 
             } catch (ParseException e) {
                 throw new RuntimeException("date parse error", e);

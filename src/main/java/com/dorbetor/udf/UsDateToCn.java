@@ -28,10 +28,10 @@ public final class UsDateToCn extends UDF {
                 df.setTimeZone(US_TIME_ZONE);
                 // Daylight saving follows the source zone. Noon in winter (UTC-8) becomes 04:00
                 // next day in Shanghai (UTC+8), and noon in summer (UTC-7) becomes 03:00.
-                Date cnD = df.parse(usDate);
+                Date date = df.parse(usDate);
 
                 df.setTimeZone(CN_TIME_ZONE);
-                cnDate = df.format(cnD);
+                cnDate = df.format(date);
             } catch (ParseException e) {
                 throw new RuntimeException("date parse error", e);
             }
